@@ -159,7 +159,7 @@ public final class R {
     }
 
     /**
-     * XMLs resources.
+     * XML resources.
      */
     public static final class xml {
         public static int backup_rules = 2132017152;

@@ -48,7 +48,7 @@ public final class FragmentGalleryBinding implements ViewBinding {
     @NonNull
     public static FragmentGalleryBinding bind(@NonNull View rootView) {
         int id = R.id.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+        WebView webView = ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Fails at bind time, naming the missing ID, so a layout without webView is caught
